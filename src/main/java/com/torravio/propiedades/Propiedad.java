@@ -12,10 +12,16 @@ public abstract class Propiedad<VALOR> implements Serializable {
   private VALOR valor;
   private final ArrayList<PropiedadListener<VALOR>> listeners = new ArrayList<>();
 
+  /**
+   * @param valorPorDefecto Valor por defecto de esta propiedad
+   */
   public Propiedad(VALOR valorPorDefecto) {
     this.valor = valorPorDefecto;
   }
 
+  /**
+   * @return Valor actual
+   */
   public VALOR getValor() {
     return this.valor;
   }
@@ -34,6 +40,9 @@ public abstract class Propiedad<VALOR> implements Serializable {
     }
   }
 
+  /**
+   * @param listener Recibe cada cambio aceptado
+   */
   public void addListener(PropiedadListener<VALOR> listener) {
     this.listeners.add(listener);
   }
